@@ -1,0 +1,10 @@
+package pl.edu.sybeto.ceon.search.model.query;
+
+/**
+ * Kind of a search criterion.
+ */
+public enum CriterionType {
+
+    FIELD;
+
+}
